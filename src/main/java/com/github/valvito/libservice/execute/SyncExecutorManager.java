@@ -1,0 +1,25 @@
+package com.github.valvito.libservice.execute;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Hands each sync request to the executor registered for its class.
+ */
+public class SyncExecutorManager implements SyncExecuteInterface {
+
+    private final Map<Class<? extends Request>, SyncExecuteInterface> executors = new ConcurrentHashMap<>();
+
+    public static SyncExecutorManager defaultManager() {
+        return new SyncExecutorManager();
+    }
+
+    public void registerExecutor(Class<? extends Request> requestClass, SyncExecuteInterface executor) {
+        executors.put(requestClass, executor);
+    }
+
+    @Override
+    public Response executeRequestSync(Request request) {
+        return executors.get(request.getClass()).executeRequestSync(request);
+    }
+}
