@@ -1,6 +1,5 @@
 package com.github.valvito.libservice.execute;
 
-import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -8,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class ExecutorManager implements ExecuteInterface {
 
-    private final Map<Class<? extends Request>, ExecuteInterface> executors = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<Class<? extends Request>, ExecuteInterface> executors = new ConcurrentHashMap<>();
 
     public static ExecutorManager defaultManager() {
         return new ExecutorManager();
@@ -18,12 +17,10 @@ public class ExecutorManager implements ExecuteInterface {
         executors.put(requestClass, executor);
     }
 
-    @Override
     public void executeRequest(Request request, Object requestKey, Callback completeCallback) {
         executors.get(request.getClass()).executeRequest(request, requestKey, completeCallback);
     }
 
-    @Override
     public void cancel(Object requestKey) {
         for (ExecuteInterface executor : executors.values()) {
             executor.cancel(requestKey);

@@ -1,6 +1,5 @@
 package com.github.valvito.libservice.execute;
 
-import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -8,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class SyncExecutorManager implements SyncExecuteInterface {
 
-    private final Map<Class<? extends Request>, SyncExecuteInterface> executors = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<Class<? extends Request>, SyncExecuteInterface> executors = new ConcurrentHashMap<>();
 
     public static SyncExecutorManager defaultManager() {
         return new SyncExecutorManager();
@@ -18,7 +17,6 @@ public class SyncExecutorManager implements SyncExecuteInterface {
         executors.put(requestClass, executor);
     }
 
-    @Override
     public Response executeRequestSync(Request request) {
         return executors.get(request.getClass()).executeRequestSync(request);
     }

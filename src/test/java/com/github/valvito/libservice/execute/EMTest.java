@@ -1,44 +1,41 @@
 package com.github.valvito.libservice.execute;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
+import java.util.*;
 import org.junit.Test;
 
-public class EMTest {
+public class EMTest extends Callback implements ExecuteInterface {
 
-    private static class TestRequest extends Request {
+    private final Response response = new Response();
+    private final List<Object> seen = new ArrayList<>();
+
+    public void executeRequest(Request request, Object requestKey, Callback callback) {
+        seen.add(requestKey);
+        callback.onComplete(request, response);
+    }
+
+    public void cancel(Object requestKey) {
+        seen.add(requestKey);
+    }
+
+    public void onComplete(Request request, Response result) {
+        seen.add(request);
+        seen.add(result);
     }
 
     @Test
     public void asyncReachesExecutorAndCallbackAndCancelReachesExecutor() {
-        final Response response = new Response();
-        final Object[] seen = new Object[4];
-        EM.mainManager.registerExecutor(TestRequest.class, new ExecuteInterface() {
-            public void executeRequest(Request request, Object requestKey, Callback completeCallback) {
-                seen[0] = requestKey;
-                completeCallback.onComplete(request, response);
-            }
-
-            public void cancel(Object requestKey) {
-                seen[1] = requestKey;
-            }
-        });
-        Request request = new TestRequest();
-        EM.mainManager.executeRequest(request, "key", new Callback() {
-            public void onComplete(Request completed, Response result) {
-                seen[2] = completed;
-                seen[3] = result;
-            }
-        });
+        Request request = new Request();
+        EM.mainManager.registerExecutor(Request.class, this);
+        EM.mainManager.executeRequest(request, "key", this);
         EM.mainManager.cancel("key");
-        assertArrayEquals(new Object[] {"key", "key", request, response}, seen);
+        assertEquals(Arrays.asList("key", request, response, "key"), seen);
     }
 
     @Test
     public void syncReturnsExecutorResponse() {
-        Response response = new Response();
-        EM.mainSyncManager.registerExecutor(TestRequest.class, request -> response);
-        assertSame(response, EM.mainSyncManager.executeRequestSync(new TestRequest()));
+        EM.mainSyncManager.registerExecutor(Request.class, request -> response);
+        assertSame(response, EM.mainSyncManager.executeRequestSync(new Request()));
     }
 }

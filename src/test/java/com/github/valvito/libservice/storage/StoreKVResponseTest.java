@@ -1,7 +1,6 @@
 package com.github.valvito.libservice.storage;
 
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
